@@ -1,0 +1,3 @@
+package di.providers;
+
+public @interface Marker { }
