@@ -1,0 +1,7 @@
+package com.sdk.core.model;
+
+/**
+ * The context handed to {@link com.sdk.core.callback.ValueCallback}.
+ */
+public class CallContext {
+}
