@@ -13,7 +13,7 @@ public class TextTransformUdf extends UDF {
         SettingsHolder.getInstance().setEnabled(false);
     }
 
-    public String transformValue(String value, String key) throws Exception {
+    public String evaluate(String value, String key) throws Exception {
         return CoreHelper.convert(
             ValueProcessor.process(
                 CoreHelper.convert(value), key));
