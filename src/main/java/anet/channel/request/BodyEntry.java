@@ -1,0 +1,7 @@
+package anet.channel.request;
+
+/**
+ * The body of a Request2, set through setBodyEntry.
+ */
+public interface BodyEntry {
+}

@@ -1,0 +1,7 @@
+package anetwork.channel.aidl;
+
+/**
+ * A connection made by ConnectionFactory.createConnection.
+ */
+public interface Connection {
+}

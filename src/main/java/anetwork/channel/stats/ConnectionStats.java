@@ -1,0 +1,7 @@
+package anetwork.channel.stats;
+
+/**
+ * Statistics of the connection that served a Response.
+ */
+public interface ConnectionStats {
+}
