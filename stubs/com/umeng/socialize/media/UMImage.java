@@ -42,7 +42,7 @@ public class UMImage extends UMediaObject {
      * The file that holds the image: the bitmap written as PNG, or the address fetched, into the
      * cache folder. Null when there is no bitmap or the fetch fails.
      */
-    public synchronized File asFileImage() {
+    public File asFileImage() {
         if (file == null && (url != null || bitmap != null)) {
             File target = null;
             try {

@@ -10,10 +10,14 @@ import org.junit.Test;
 public class DateUtilTest {
     @Test
     public void formatsSecondsAndIntervals() {
+        TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         long time = 65_000L;
-
-        assertEquals("1970-01-01 00:01:05", DateUtil.formatDate(DateUtil.toDate(time), "yyyy-MM-dd HH:mm:ss"));
+        try {
+            assertEquals("1970-01-01 00:01:05", DateUtil.formatDate(DateUtil.toDate(time), "yyyy-MM-dd HH:mm:ss"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         assertEquals("05", DateUtil.formatSecond(new Date(time)));
         assertEquals("05s||" + new Date(time) + "s", DateUtil.formatSecondAndTimestamp(time));
         assertEquals("1", DateUtil.toSeconds(1999));
