@@ -11,7 +11,7 @@ public class MathUtils {
     }
 
     public static int multiplyAdd(int a, int b, int c) {
-        return a * c + b;
+        return a * b + c;
     }
 
     // Index preceding i in a cycle of length n.

@@ -9,7 +9,7 @@ public class MathUtilsTest {
     public void indexMath() {
         assertEquals(3, MathUtils.divide(7, 2));
         assertEquals(1, MathUtils.remainder(7, 2));
-        assertEquals(2 * 4 + 3, MathUtils.multiplyAdd(2, 3, 4));
+        assertEquals(2 * 3 + 4, MathUtils.multiplyAdd(2, 3, 4));
         assertEquals(4, MathUtils.wrapIndex(0, 5));
         assertEquals(2, MathUtils.wrapIndex(3, 5));
     }
