@@ -12,6 +12,7 @@ import com.umeng.socialize.media.UMediaObject;
 import app.core.main.MainActivity;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Arrays;
 
 import util.tools.debug.logging.ActionLogger;
@@ -91,7 +92,13 @@ public class myShareUtil {
                             {
                                 // replaceFirst strips only the first "assets/". For example,
                                 // "assets/img/a.png" opens "img/a.png" from the asset root.
-                                Bitmap bmp = BitmapFactory.decodeStream(activity.getAssets().open(imageUrl.replaceFirst("assets/","")));
+                                InputStream in = activity.getAssets().open(imageUrl.replaceFirst("assets/",""));
+                                Bitmap bmp;
+                                try {
+                                    bmp = BitmapFactory.decodeStream(in);
+                                } finally {
+                                    in.close();
+                                }
                                umImage = new UMImage(activity, bmp);
 
                             } catch (Exception e) {
@@ -146,7 +153,13 @@ public class myShareUtil {
                     {
                         // replaceAll removes every "assets/", so "assets/x/assets/y.png" becomes
                         // "x/y.png" here. In getUMIma it would become "x/assets/y.png".
-                        Bitmap bmp = BitmapFactory.decodeStream(activity.getAssets().open(imageUrl.replaceAll("assets/","")));
+                        InputStream in = activity.getAssets().open(imageUrl.replaceAll("assets/",""));
+                        Bitmap bmp;
+                        try {
+                            bmp = BitmapFactory.decodeStream(in);
+                        } finally {
+                            in.close();
+                        }
                         photo = new SharePhoto.Builder()
                                 .setBitmap(bmp)
                                 .build();
