@@ -62,7 +62,7 @@ public final class HashUtils {
         int value = 0;
         if (!TextUtils.isEmpty(key)) {
             byte[] data = key.getBytes();
-            value = (int) (Math.abs(murmurHash2(data, 0, data.length, Integer.MAX_VALUE)) % buckets);
+            value = (int) (Math.abs((long) murmurHash2(data, 0, data.length, Integer.MAX_VALUE)) % buckets);
         } else {
             // A null or empty key gets a random bucket in [0, buckets).
             double random = Math.random();
