@@ -1,6 +1,6 @@
 /*
  * Stand-in for Volley's HttpStack, which the served mopub-volley 2.1.0 does not hold: the one
- * member that jjjLBFFiBC_2 calls. The library's caller hands in the implementation.
+ * member that AdaptedHttpStack calls. The library's caller hands in the implementation.
  */
 package com.mopub.volley.toolbox;
 

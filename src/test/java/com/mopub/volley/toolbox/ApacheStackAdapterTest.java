@@ -62,7 +62,7 @@ public class ApacheStackAdapterTest {
                 additionalHeaders.forEach(get::addHeader);
                 return client.execute(get);
             };
-            HttpResponse response = new jjjLBFFiBC_2(apache)
+            HttpResponse response = new AdaptedHttpStack(apache)
                     .executeRequest(new StringRequest(url, reply -> { }, null), Collections.singletonMap("X-Extra", "abc"));
 
             assertEquals(201, response.getStatusCode());
@@ -76,7 +76,7 @@ public class ApacheStackAdapterTest {
     }
 
     private HttpResponse adapt(org.apache.http.HttpResponse apacheResponse) throws Exception {
-        return new jjjLBFFiBC_2((request, headers) -> apacheResponse).executeRequest(request, Collections.emptyMap());
+        return new AdaptedHttpStack((request, headers) -> apacheResponse).executeRequest(request, Collections.emptyMap());
     }
 
     @Test
@@ -115,7 +115,7 @@ public class ApacheStackAdapterTest {
             throw new ConnectTimeoutException("connect timed out");
         };
         try {
-            new jjjLBFFiBC_2(timingOut).executeRequest(request, Collections.<String, String>emptyMap());
+            new AdaptedHttpStack(timingOut).executeRequest(request, Collections.<String, String>emptyMap());
             fail("no timeout");
         } catch (SocketTimeoutException expected) {
             assertEquals("connect timed out", expected.getMessage());

@@ -16,14 +16,14 @@ import org.apache.http.conn.ConnectTimeoutException;
  * A wrapper class that provides an implementation of {@link BaseHttpStack} which proxies to
  * {@link HttpStack}.
  */
-class jjjLBFFiBC_2 extends BaseHttpStack {
-    private final HttpStack jjjLBFFiBC;
+class AdaptedHttpStack extends BaseHttpStack {
+    private final HttpStack httpStack;
 
     /**
      * Creates a new adapter which proxies execution to httpStack.
      */
-    jjjLBFFiBC_2(HttpStack httpStack) {
-        this.jjjLBFFiBC = httpStack;
+    AdaptedHttpStack(HttpStack httpStack) {
+        this.httpStack = httpStack;
     }
 
     @Override
@@ -35,7 +35,7 @@ class jjjLBFFiBC_2 extends BaseHttpStack {
             // Apache's connect timeout is rethrown as the java.net SocketTimeoutException, so
             // callers handle connect and read timeouts as one kind of timeout and never see the
             // Apache exception type.
-            apacheResp = jjjLBFFiBC.performRequest(request, additionalHeaders);
+            apacheResp = httpStack.performRequest(request, additionalHeaders);
         } catch (ConnectTimeoutException e) {
             throw new SocketTimeoutException(e.getMessage());
         }
