@@ -6,12 +6,12 @@ package anetwork.channel;
 public class ConnectionFlags {
 	
 	
-	public static final byte FLAG_2 = (byte) (1 << 1);
+	public static final byte FLAG_2 = 1 << 1;
 	
-	public static final byte FLAG_4 = (byte) (1 << 2);
+	public static final byte FLAG_4 = 1 << 2;
 	
 	
-	public static final byte FLAG_8 = (byte) (1 << 3);
+	public static final byte FLAG_8 = 1 << 3;
 	
 	/**
 	 * Mask of the low five flag bits.
@@ -19,5 +19,5 @@ public class ConnectionFlags {
 	public static final byte FLAG_31 = 31;
 	
 	
-	public static final byte FLAG_1 = (byte) (1);
+	public static final byte FLAG_1 = 1;
 }
