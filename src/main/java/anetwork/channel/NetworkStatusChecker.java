@@ -25,7 +25,7 @@ final class NetworkStatusChecker extends Thread {
 				checker.resultMap = new ConcurrentHashMap();
 				// Counted down by the checks; ResultThread waits on this same latch after
 				// runChecks starts.
-				CountDownLatch latch = new CountDownLatch(21);
+				CountDownLatch latch = new CountDownLatch(NetworkChecker.CHECK_COUNT);
                 checker.runChecks(latch);
                 (new NetworkChecker.ResultThread(checker.listener, latch)).start();
             } else if (networkStatus == 1) {
