@@ -12,6 +12,7 @@ import com.umeng.socialize.media.UMediaObject;
 import app.core.main.MainActivity;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
@@ -22,6 +23,13 @@ public class myShareUtil {
      * Only static helpers exist, so instances are not needed.
      */
     private myShareUtil(){}
+
+    /** Decodes the bitmap of an asset, closing the asset's stream afterwards. */
+    private static Bitmap decodeAsset(MainActivity activity, String assetPath) throws IOException {
+        try (InputStream in = activity.getAssets().open(assetPath)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
 
     /**
      * Each argument is copied only when it is not null. A null leaves that ShareContent field at
@@ -92,13 +100,7 @@ public class myShareUtil {
                             {
                                 // replaceFirst strips only the first "assets/". For example,
                                 // "assets/img/a.png" opens "img/a.png" from the asset root.
-                                InputStream in = activity.getAssets().open(imageUrl.replaceFirst("assets/",""));
-                                Bitmap bmp;
-                                try {
-                                    bmp = BitmapFactory.decodeStream(in);
-                                } finally {
-                                    in.close();
-                                }
+                                Bitmap bmp = decodeAsset(activity, imageUrl.replaceFirst("assets/",""));
                                umImage = new UMImage(activity, bmp);
 
                             } catch (Exception e) {
@@ -153,13 +155,7 @@ public class myShareUtil {
                     {
                         // replaceAll removes every "assets/", so "assets/x/assets/y.png" becomes
                         // "x/y.png" here. In getUMIma it would become "x/assets/y.png".
-                        InputStream in = activity.getAssets().open(imageUrl.replaceAll("assets/",""));
-                        Bitmap bmp;
-                        try {
-                            bmp = BitmapFactory.decodeStream(in);
-                        } finally {
-                            in.close();
-                        }
+                        Bitmap bmp = decodeAsset(activity, imageUrl.replaceAll("assets/",""));
                         photo = new SharePhoto.Builder()
                                 .setBitmap(bmp)
                                 .build();
